@@ -1,0 +1,4 @@
+// Stand-in for MooshroomEntity.
+package net.minecraft;
+
+public class class_1438 extends class_1308 {}

@@ -1,0 +1,4 @@
+// Stand-in for PigEntity.
+package net.minecraft;
+
+public class class_1452 extends class_1308 {}

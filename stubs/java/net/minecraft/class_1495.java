@@ -1,0 +1,4 @@
+// Stand-in for DonkeyEntity.
+package net.minecraft;
+
+public class class_1495 extends class_1492 {}

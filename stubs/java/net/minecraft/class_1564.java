@@ -1,0 +1,4 @@
+// Stand-in for EvokerEntity.
+package net.minecraft;
+
+public class class_1564 extends class_1308 {}

@@ -1,0 +1,4 @@
+// Stand-in for StrayEntity.
+package net.minecraft;
+
+public class class_1627 extends class_1308 {}

@@ -1,0 +1,4 @@
+// Stand-in for VexEntity.
+package net.minecraft;
+
+public class class_1634 extends class_1308 {}
