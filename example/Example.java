@@ -18,7 +18,7 @@ public class Example {
             player.method_6122(HAND, new class_1799(class_1802.field_8550));
             class_1269 result = player.method_7287(mob, HAND);
             class_1799 stack = player.method_5998(HAND);
-            System.out.println("bucket on " + (mob == kitten ? "baby cat" : mob == donkey ? "donkey" : "cat") + ": " + result + ", hand " + class_2378.field_11142.method_10221(stack.method_7909()) + " x" + stack.method_7947() + ", inventory " + player.field_7514.stacks.size() + " stacks, donkey ridden: " + (donkey.passenger != null));
+            System.out.println("bucket on " + (mob == kitten ? "baby cat" : mob == donkey ? "donkey" : "cat") + ": " + result + ", hand " + class_2378.field_11142.method_10221(stack.method_7909()) + " x" + stack.method_7947() + ", donkey ridden: " + (donkey.passenger != null));
         }
 
         class_2338 pos = new class_2338(0, 64, 0);

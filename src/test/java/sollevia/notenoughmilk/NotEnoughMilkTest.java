@@ -38,6 +38,10 @@ class NotEnoughMilkTest {
     void bucketOnAnAdultMobGivesItsMilk() {
         assertEquals(class_1269.field_21466, useBucket(new class_1451(), 1));
         assertStack(NotEnoughMilk.CAT_MILK_BUCKET, 1);
+        class_1792 water = new class_1755(new class_1792.class_1793());
+        player.method_6122(HAND, new class_1799(water));
+        assertEquals(class_1269.field_5811, player.method_7287(new class_1451(), HAND));
+        assertStack(water, 1);
     }
 
     @Test

@@ -59,6 +59,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1755;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
+import net.minecraft.class_1802;
 import net.minecraft.class_3417;
 import net.minecraft.class_3701;
 import net.minecraft.class_4019;
@@ -86,9 +87,12 @@ public abstract class BucketItemMixin extends class_1792 {
     super(settings);
   }
 
-  // Fills the bucket with the matching milk for a living adult of a supported mob.
+  // Fills an empty bucket with the matching milk for a living adult of a supported mob.
   @Override
   public class_1269 method_7847(class_1799 itemStack, class_1657 player, class_1309 entity, class_1268 hand) {
+    if (itemStack.method_7909() != class_1802.field_8550) {
+      return class_1269.field_5811;
+    }
     // Branches are tried top to bottom and the first match wins. Every branch needs method_5805
     // true and method_6109 false, so a mob failing either check never matches and reaches the pass
     // result. A new type that is an instance of an earlier-checked type must be excluded there, or
