@@ -346,8 +346,7 @@ public abstract class BucketItemMixin extends class_1792 {
     } else {
       // Stacks of several buckets, and every creative use, go through class_5328.method_30012. Its
       // returned stack becomes the hand's stack.
-      class_1799 itemStack = class_5328.method_30012(bucketStack, player, milkStack);
-      player.method_6122(hand, itemStack);
+      player.method_6122(hand, class_5328.method_30012(bucketStack, player, milkStack));
     }
   }
 }
