@@ -31,7 +31,7 @@ public abstract class BambooBlockMixin extends class_2248 {
     @Override
     public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
         class_1799 stackInHand = player.method_5998(hand);
-        // All three checks must pass: the effect, the method_7587 check, and an empty hand. If any
+        // All three checks must pass: the effect, the hunger check, and an empty hand. If any
         // fails, the block's normal use runs unchanged.
         if (player.method_6059(NotEnoughMilkStatusEffects.BAMBOOED) && player.method_7344().method_7587() && stackInHand.method_7960()) {
             player.method_5783(class_3417.field_14552, 1.0f, 1.0f);

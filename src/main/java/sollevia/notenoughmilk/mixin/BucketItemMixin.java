@@ -93,8 +93,8 @@ public abstract class BucketItemMixin extends class_1792 {
     if (itemStack.method_7909() != class_1802.field_8550) {
       return class_1269.field_5811;
     }
-    // Branches are tried top to bottom and the first match wins. Every branch needs method_5805
-    // true and method_6109 false, so a mob failing either check never matches and reaches the pass
+    // Branches are tried top to bottom and the first match wins. Every branch needs the mob alive
+    // and not a baby, so a mob failing either check never matches and reaches the pass
     // result. A new type that is an instance of an earlier-checked type must be excluded there, or
     // tested above it.
     if (entity instanceof class_1477 && entity.method_5805() && !entity.method_6109()) {
@@ -330,8 +330,8 @@ public abstract class BucketItemMixin extends class_1792 {
       milk(itemStack, player, NotEnoughMilk.WITHER_MILK_BUCKET.method_7854(), hand);
       return class_1269.method_29236(player.field_6002.field_9236);
     }
-    // Unsupported entities, and supported ones that fail the method_5805 or method_6109 checks,
-    // pass without touching the bucket.
+    // Unsupported entities, and supported ones that are dead or babies, pass without touching the
+    // bucket.
     return class_1269.field_5811;
   }
 
@@ -344,7 +344,7 @@ public abstract class BucketItemMixin extends class_1792 {
     if (bucketStack.method_7947() == 1 && !player.method_7337()) {
       player.method_6122(hand, milkStack);
     } else {
-      // Stacks of several buckets, and every creative use, go through class_5328.method_30012. Its
+      // Stacks of several buckets, and every creative use, go through the stack exchange. Its
       // returned stack becomes the hand's stack.
       player.method_6122(hand, class_5328.method_30012(bucketStack, player, milkStack));
     }
